@@ -112,7 +112,7 @@ public class ListViewAdapter extends RecyclerView.Adapter<ListViewAdapter.viewHo
                         public void onAdClicked() {
                             super.onAdClicked();
 
-                            Admob.i++;
+                            Admob.interstitialClicks++;
 
                         }
                     });

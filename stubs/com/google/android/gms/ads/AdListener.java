@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not served here): plain, nothing is paid for, tracked or fetched.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Google Mobile Ads (not served here): plain, nothing is paid for, tracked or fetched.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd {
+    /** The amount that a watched ad rewards. */
+    public static int rewardAmount = 10;
+
+    private FullScreenContentCallback callback;
+
+    /** Fills when the unit id is a non-empty string; the result is posted on the main thread. */
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.isEmpty()) {
+                loadCallback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+            } else {
+                loadCallback.onAdLoaded(new RewardedAd());
+            }
+        });
+    }
+
+    /** The ad is watched to its end: first the reward, then the dismissal. */
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onUserEarnedReward(new RewardItem(rewardAmount));
+            if (callback != null) callback.onAdDismissedFullScreenContent();
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+}
