@@ -1,0 +1,77 @@
+package com.selteria.besthudsettings;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** What every test shares: the host's part (as StartApp does it), the test database, fresh ad state. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    Context app;
+
+    @Before
+    public void setUpApp() {
+        app = RuntimeEnvironment.getApplication();
+        System.setProperty("firebase.database", getClass().getResource("/database.json").getPath());
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        // The ad state is static, as in the app, so it outlives each test.
+        Admob.mInterstitialAd = null;
+        Admob.rewardedAd = null;
+        Admob.interstitialClicks = 0;
+        Admob.bannerClicks = 0;
+        RewardedAd.rewardAmount = 10;
+        // The ids that the splash stores.
+        Pref.setPrefString(Pref.bannerAds, "test-banner", app);
+        Pref.setPrefString(Pref.intersAds, "test-interstitial", app);
+        Pref.setPrefString(Pref.rewardAds, "test-rewarded", app);
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    /** Runs the main looper's tasks due within the given time of its clock. */
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Waits up to the given real time, running the main looper, until the condition holds. */
+    static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            idle(500);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The screen that the activity started next, checking that it is the given one. */
+    static Intent started(Activity activity, Class<? extends Activity> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertTrue("expected " + screen.getSimpleName() + ", got " + intent,
+                intent != null && screen.getName().equals(intent.getComponent().getClassName()));
+        return intent;
+    }
+}
