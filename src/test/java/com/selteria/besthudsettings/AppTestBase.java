@@ -1,5 +1,6 @@
 package com.selteria.besthudsettings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.squareup.picasso.PicassoProvider;
@@ -65,6 +69,14 @@ public abstract class AppTestBase {
             idle(500);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The list shows one row a text, in this order. */
+    static void assertRowTexts(RecyclerView list, int textId, String... texts) {
+        assertEquals(texts.length, list.getChildCount());
+        for (int i = 0; i < texts.length; i++) {
+            assertEquals(texts[i], ((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
     }
 
     /** The screen that the activity started next, checking that it is the given one. */

@@ -1,14 +1,9 @@
 package com.selteria.besthudsettings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -17,7 +12,7 @@ public class HudScreensTest extends AppTestBase {
     @Test
     public void twoFingerListShowsItsNodeAndARowOpensItsHud() {
         Best2FingerSetting screen = open(Best2FingerSetting.class);
-        assertRows(screen.binding.recyclerView, "Two A", "Two B");
+        assertRowTexts(screen.binding.recyclerView, R.id.tvHudType, "Two A", "Two B");
 
         screen.binding.recyclerView.getChildAt(1).performClick();
         assertEquals("hud-2b", started(screen, HudView.class).getStringExtra("hud"));
@@ -26,7 +21,7 @@ public class HudScreensTest extends AppTestBase {
     @Test
     public void threeFingerListShowsItsNodeAndARowOpensItsHud() {
         Best3FingerSetting screen = open(Best3FingerSetting.class);
-        assertRows(screen.binding.recyclerView, "Three A");
+        assertRowTexts(screen.binding.recyclerView, R.id.tvHudType, "Three A");
 
         screen.binding.recyclerView.getChildAt(0).performClick();
         assertEquals("hud-3a", started(screen, HudView.class).getStringExtra("hud"));
@@ -41,12 +36,5 @@ public class HudScreensTest extends AppTestBase {
 
         waitFor(() -> view.binding.ivView.getDrawable() instanceof BitmapDrawable
                 && view.binding.ivView.getDrawable().getIntrinsicWidth() == 32, 5000);
-    }
-
-    static void assertRows(RecyclerView list, String... texts) {
-        assertEquals(texts.length, list.getChildCount());
-        for (int i = 0; i < texts.length; i++) {
-            assertEquals(texts[i], ((TextView) list.getChildAt(i).findViewById(R.id.tvHudType)).getText().toString());
-        }
     }
 }

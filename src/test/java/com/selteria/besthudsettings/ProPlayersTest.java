@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
@@ -21,7 +19,7 @@ public class ProPlayersTest extends AppTestBase {
     @Test
     public void mobilePlayerRowOpensThatPlayersSettings() {
         MainActivity list = open(MainActivity.class);
-        assertNames(list.binding.recyclerView, "Mobile A", "Mobile B");
+        assertRowTexts(list.binding.recyclerView, R.id.tvYouTuberName, "Mobile A", "Mobile B");
 
         list.binding.recyclerView.getChildAt(1).performClick();
         Intent intent = started(list, Pro_Players_All_Setting.class);
@@ -45,7 +43,7 @@ public class ProPlayersTest extends AppTestBase {
     @Test
     public void pcPlayerRowCarriesTheEmulatorSettings() {
         PcPlayerSettings list = open(PcPlayerSettings.class);
-        assertNames(list.binding.recyclerView, "PC A");
+        assertRowTexts(list.binding.recyclerView, R.id.tvYouTuberName, "PC A");
 
         list.binding.recyclerView.getChildAt(0).performClick();
         Pro_Players_All_Setting player = open(Pro_Players_All_Setting.class, started(list, Pro_Players_All_Setting.class));
@@ -68,13 +66,6 @@ public class ProPlayersTest extends AppTestBase {
         assertEquals("Mobile A", started(list, Pro_Players_All_Setting.class).getStringExtra("youTuberName"));
         assertNotNull(Admob.mInterstitialAd);
         assertNotSame(shown, Admob.mInterstitialAd);
-    }
-
-    static void assertNames(RecyclerView list, String... names) {
-        assertEquals(names.length, list.getChildCount());
-        for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], text(list.getChildAt(i).findViewById(R.id.tvYouTuberName)));
-        }
     }
 
     static String text(TextView view) {
