@@ -42,7 +42,7 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             postDelayed(() -> {
-                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError());
             }, 1000);
         }
     }

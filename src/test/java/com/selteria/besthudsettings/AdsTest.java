@@ -1,6 +1,8 @@
 package com.selteria.besthudsettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 
-public class BannerTest extends AppTestBase {
+public class AdsTest extends AppTestBase {
 
     @Test
     public void theBannerIsHiddenPastFourClicksOnEveryScreen() {
@@ -25,5 +27,23 @@ public class BannerTest extends AppTestBase {
         Best2FingerSetting next = open(Best2FingerSetting.class);
         assertEquals(View.GONE, next.binding.adView.getVisibility());
         assertEquals(0, next.binding.adView.getChildCount());
+    }
+
+    @Test
+    public void aFailedReloadDropsTheAdsLoadedBefore() {
+        HomeScreen home = open(HomeScreen.class);
+        Admob.loadInterstitial(home);
+        Admob.loadRewarded(home);
+        idle(100);
+        assertNotNull(Admob.mInterstitialAd);
+        assertNotNull(Admob.rewardedAd);
+
+        Pref.setPrefString(Pref.intersAds, "", app);
+        Pref.setPrefString(Pref.rewardAds, "", app);
+        Admob.loadInterstitial(home);
+        Admob.loadRewarded(home);
+        idle(100);
+        assertNull(Admob.mInterstitialAd);
+        assertNull(Admob.rewardedAd);
     }
 }
