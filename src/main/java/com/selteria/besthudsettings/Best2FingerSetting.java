@@ -3,6 +3,7 @@ package com.selteria.besthudsettings;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,7 @@ public class Best2FingerSetting extends AppCompatActivity {
      */
     ActivityBest2FingerSettingBinding binding;
     ProgressDialog progress;
+    ValueEventListener listener;
     @SuppressLint("NotifyDataSetChanged")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +56,7 @@ public class Best2FingerSetting extends AppCompatActivity {
         binding.recyclerView.setLayoutManager(gridLayoutManager);
 
         //Get Data from firebase
-        FirebaseDatabase.getInstance().getReference().child("twofinger").addValueEventListener(new ValueEventListener() {
+        listener = FirebaseDatabase.getInstance().getReference().child("twofinger").addValueEventListener(new ValueEventListener() {
             // Runs with the current data and again on every change under the node, so the list is
             // rebuilt from scratch each time.
             @Override
@@ -76,11 +78,19 @@ public class Best2FingerSetting extends AppCompatActivity {
                 progress.dismiss();
             }
 
-            // A cancelled read leaves the list as it is and does not dismiss the progress dialog.
+            // A cancelled read leaves the list as it is, closes the dialog and shows why.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.dismiss();
+                Toast.makeText(Best2FingerSetting.this, error.toException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that is gone, as after a rotation, takes no more updates.
+        FirebaseDatabase.getInstance().getReference().child("twofinger").removeEventListener(listener);
     }
 }

@@ -3,6 +3,7 @@ package com.selteria.besthudsettings;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +26,7 @@ public class Best3FingerSetting extends AppCompatActivity {
 
     ActivityBest3FingerSettingBinding binding;
     ProgressDialog progress;
+    ValueEventListener listener;
     int count = 0;
     @SuppressLint("NotifyDataSetChanged")
     @Override
@@ -55,7 +57,7 @@ public class Best3FingerSetting extends AppCompatActivity {
         binding.recyclerView.setLayoutManager(gridLayoutManager);
 
         //Get Data from firebase
-        FirebaseDatabase.getInstance().getReference().child("threefinger").addValueEventListener(new ValueEventListener() {
+        listener = FirebaseDatabase.getInstance().getReference().child("threefinger").addValueEventListener(new ValueEventListener() {
             // Runs with the current data and again on every change under the node, so the list is
             // rebuilt from scratch each time.
             @Override
@@ -76,11 +78,19 @@ public class Best3FingerSetting extends AppCompatActivity {
                 progress.dismiss();
             }
 
-            // A cancelled read leaves the list as it is and the dialog stays open.
+            // A cancelled read leaves the list as it is, closes the dialog and shows why.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.dismiss();
+                Toast.makeText(Best3FingerSetting.this, error.toException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that is gone, as after a rotation, takes no more updates.
+        FirebaseDatabase.getInstance().getReference().child("threefinger").removeEventListener(listener);
     }
 }

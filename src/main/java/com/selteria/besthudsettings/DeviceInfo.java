@@ -9,8 +9,10 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.selteria.besthudsettings.databinding.ActivityDeviceInfoBinding;
 
@@ -60,6 +62,14 @@ public class DeviceInfo extends AppCompatActivity {
                             Admob.loadInterstitial(DeviceInfo.this);
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            super.onAdFailedToShowFullScreenContent(adError);
+                            // An ad that can't show is passed over the same way: the screen opens
+                            // and a new ad is asked for.
+                            onAdDismissedFullScreenContent();
+                        }
+
 
                         @Override
                         public void onAdClicked() {
@@ -89,7 +99,7 @@ public class DeviceInfo extends AppCompatActivity {
         binding.tvSdk.setText(Build.VERSION.SDK);
         binding.tvPatch.setText(Build.VERSION.SECURITY_PATCH);
 
-        StatFs stat = new StatFs(Environment.getDownloadCacheDirectory().getPath());
+        StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
         // Free bytes equal block size times available blocks, e.g. 4096 × 1,048,576 =
         // 4,294,967,296, which gives 4 GB below.
         bytesAvailable = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();

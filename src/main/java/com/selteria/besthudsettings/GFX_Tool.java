@@ -77,6 +77,9 @@ public class GFX_Tool extends AppCompatActivity {
      */
     int rewards = 0;
 
+    /** Runs the steps of the apply chain; leaving the screen drops those still to come. */
+    Handler handler = new Handler();
+
     @SuppressLint({"SetTextI18n", "DefaultLocale"})
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,8 +114,9 @@ public class GFX_Tool extends AppCompatActivity {
 
         brightness = Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 0);
         // Converts the current system brightness to a 0..100 slider value. For example, 128 * 100
-        // / 255 = 50 with integer division.
-        binding.sbBrightness.setProgress(brightness * 100 / getMaxBrightness(this,0));
+        // / 255 = 50 with integer division. 255, the setting's top, stands in for a maximum that
+        // can't be read.
+        binding.sbBrightness.setProgress(brightness * 100 / getMaxBrightness(this,255));
         binding.tvBrightnessNum.setText(String.valueOf(binding.sbBrightness.getProgress()));
         binding.cbRememberMySettings.setChecked(true);
 
@@ -120,7 +124,9 @@ public class GFX_Tool extends AppCompatActivity {
         // The slider range is the music stream's own index range, so slider progress is used
         // directly as the volume index.
         binding.sbMediaVolume.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
-        binding.sbMediaVolume.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        // Held before the listener exists, so apply keeps an untouched volume.
+        sbMediaVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        binding.sbMediaVolume.setProgress(sbMediaVolume);
         binding.tvMediaVolumeNum.setText(String.valueOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
 
         // These initial lists are the same as the Free fire MAX lists. gameVersionSelected
@@ -223,7 +229,7 @@ public class GFX_Tool extends AppCompatActivity {
                 sbpBrightness = progress;
                 // Stores maxBrightness / 100 by integer division. For example, 255 gives 2, which
                 // scales the slider percent when apply writes the system value.
-                brightness = getBPercentage(getMaxBrightness(GFX_Tool.this, 0));
+                brightness = getBPercentage(getMaxBrightness(GFX_Tool.this, 255));
                 binding.tvBrightnessNum.setText(String.valueOf(progress));
                 // Changes only this window's brightness as a preview; screenBrightness takes 0..1,
                 // so 50 gives 0.5. The system setting is written only at the end of apply.
@@ -309,6 +315,9 @@ public class GFX_Tool extends AppCompatActivity {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
+                                            // An ad shows once: the next apply takes a new one.
+                                            Admob.rewardedAd = null;
+                                            Admob.loadRewarded(GFX_Tool.this);
                                             // With a reward of 4 or less, dismissing the ad does
                                             // nothing and no setting is written.
                                             if (rewards > 4) {
@@ -336,7 +345,6 @@ public class GFX_Tool extends AppCompatActivity {
                                                     // The Handler is created on the UI thread, so every
                                                     // posted step runs there. Only the sleep happens on
                                                     // the worker thread, which keeps the UI responsive.
-                                                    Handler handler = new Handler();
                                                     Thread thread = new Thread() {
                                                         @Override
                                                         public void run() {
@@ -349,6 +357,8 @@ public class GFX_Tool extends AppCompatActivity {
                                                                 handler.postDelayed(new Runnable() {
                                                                     @Override
                                                                     public void run() {
+                                                                        // The thread may wake after the screen is gone.
+                                                                        if (isDestroyed()) return;
                                                                         dialogRam.show();
                                                                         handler.postDelayed(new Runnable() {
                                                                             @Override
@@ -389,7 +399,6 @@ public class GFX_Tool extends AppCompatActivity {
                                                     thread.start();
                                                 } else if (!binding.sGpuOptimization.isChecked() && !binding.sRamOptimization.isChecked()) {
                                                     dialogFps.show();
-                                                    Handler handler = new Handler();
                                                     Thread thread = new Thread() {
                                                         @Override
                                                         public void run() {
@@ -402,6 +411,7 @@ public class GFX_Tool extends AppCompatActivity {
                                                                 handler.postDelayed(new Runnable() {
                                                                     @Override
                                                                     public void run() {
+                                                                        if (isDestroyed()) return;
                                                                         dialogAllGfx.show();
                                                                         handler.postDelayed(new Runnable() {
                                                                             @Override
@@ -430,7 +440,6 @@ public class GFX_Tool extends AppCompatActivity {
                                                         dialogGpu.show();
                                                     } else dialogRam.show();
 
-                                                    Handler handler = new Handler();
                                                     Thread thread = new Thread() {
                                                         @Override
                                                         public void run() {
@@ -446,6 +455,7 @@ public class GFX_Tool extends AppCompatActivity {
                                                                 handler.postDelayed(new Runnable() {
                                                                     @Override
                                                                     public void run() {
+                                                                        if (isDestroyed()) return;
 
                                                                         if (binding.sGpuOptimization.isChecked()) {
                                                                             dialogFps.show();
@@ -519,7 +529,6 @@ public class GFX_Tool extends AppCompatActivity {
                                 isColourGreen = true;
                                 if (binding.sGpuOptimization.isChecked() && binding.sRamOptimization.isChecked()) {
                                     dialogGpu.show();
-                                    Handler handler = new Handler();
                                     Thread thread = new Thread() {
                                         @Override
                                         public void run() {
@@ -532,6 +541,7 @@ public class GFX_Tool extends AppCompatActivity {
                                                 handler.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
+                                                        if (isDestroyed()) return;
                                                         dialogRam.show();
                                                         handler.postDelayed(new Runnable() {
                                                             @Override
@@ -566,7 +576,6 @@ public class GFX_Tool extends AppCompatActivity {
                                     thread.start();
                                 } else if (!binding.sGpuOptimization.isChecked() && !binding.sRamOptimization.isChecked()) {
                                     dialogFps.show();
-                                    Handler handler = new Handler();
                                     Thread thread = new Thread() {
                                         @Override
                                         public void run() {
@@ -579,6 +588,7 @@ public class GFX_Tool extends AppCompatActivity {
                                                 handler.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
+                                                        if (isDestroyed()) return;
                                                         dialogAllGfx.show();
                                                         handler.postDelayed(new Runnable() {
                                                             @Override
@@ -604,7 +614,6 @@ public class GFX_Tool extends AppCompatActivity {
                                         dialogGpu.show();
                                     } else dialogRam.show();
 
-                                    Handler handler = new Handler();
                                     Thread thread = new Thread() {
                                         @Override
                                         public void run() {
@@ -620,6 +629,7 @@ public class GFX_Tool extends AppCompatActivity {
                                                 handler.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
+                                                        if (isDestroyed()) return;
 
                                                         if (binding.sGpuOptimization.isChecked()) {
                                                             dialogFps.show();
@@ -731,6 +741,18 @@ public class GFX_Tool extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A pending apply chain stops here, as it must not show its dialogs on a screen that is
+        // gone.
+        handler.removeCallbacksAndMessages(null);
+        dialogGpu.dismiss();
+        dialogRam.dismiss();
+        dialogFps.dismiss();
+        dialogAllGfx.dismiss();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -1093,8 +1115,6 @@ public class GFX_Tool extends AppCompatActivity {
         boolean sro = Pref.getPrefBool(Pref.sRamOptimization, GFX_Tool.this);
         boolean sgo = Pref.getPrefBool(Pref.sGpuOptimization, GFX_Tool.this);
 
-        if (sbf != 0) binding.sbFPS.setProgress(sbf);
-
         if (sbv != 0) {
             sbMediaVolume = sbv;
             binding.sbMediaVolume.setProgress(sbv);
@@ -1108,6 +1128,13 @@ public class GFX_Tool extends AppCompatActivity {
             // Read from Pref instead of relying on the listener, so apply works even if check(rgi)
             // fires no change.
             radioSelected = Pref.getPrefString("radioSelected", GFX_Tool.this);
+        }
+        // After the version, whose default FPS would replace it. At startup the FPS listener is not
+        // attached yet, so the value and its label are set here too.
+        if (sbf != 0) {
+            sbpFPS = sbf;
+            binding.sbFPS.setProgress(sbf);
+            binding.tvFPSNum.setText(String.valueOf(new int[]{30, 45, 60, 90}[sbf]));
         }
 
         // Switches are only turned on here, never off, so a false stored value keeps the current

@@ -1,17 +1,20 @@
 package com.selteria.besthudsettings;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.selteria.besthudsettings.Adapter.ListViewAdapter;
@@ -40,10 +43,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Fills the list with the players of the given node through ListViewAdapter; a progress dialog
-     * stays up until the first snapshot arrives, and the list is rebuilt on every change.
+     * stays up until the first snapshot arrives, and the list is rebuilt on every change until the
+     * screen is gone.
      */
     @SuppressLint("NotifyDataSetChanged")
-    static void showPlayers(Activity activity, RecyclerView recyclerView, String node) {
+    static void showPlayers(AppCompatActivity activity, RecyclerView recyclerView, String node) {
         ProgressDialog progress = new ProgressDialog(activity);
         progress.setTitle("Loading");
         progress.setMessage("Please wait...");
@@ -54,7 +58,8 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 1));
 
-        FirebaseDatabase.getInstance().getReference().child(node).addValueEventListener(new ValueEventListener() {
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(node);
+        ValueEventListener listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 playerList.clear();
@@ -67,8 +72,12 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.dismiss();
+                Toast.makeText(activity, error.toException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
+        });
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) reference.removeEventListener(listener);
         });
     }
 }

@@ -49,12 +49,12 @@ public class SplashScreen extends AppCompatActivity {
         if (isConnected()) {
             FirebaseDatabase database = FirebaseDatabase.getInstance();
             DatabaseReference myRef = database.getReference("ads");
-            // The listener stays attached, so this runs once with the current "ads" data and again
-            // on every later change. Each run stores the ids and starts another delayed launch of
-            // HomeScreen.
+            // The listener is removed at the first answer, which stores the ids and starts the
+            // delayed launch of HomeScreen, so a later change opens no second HomeScreen.
             myRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
+                    myRef.removeEventListener(this);
                     String Banner = snapshot.child("banner").getValue(String.class);
                     String Interstitial = snapshot.child("interstitial").getValue(String.class);
                     String Rewarded = snapshot.child("rewarded").getValue(String.class);

@@ -15,12 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.squareup.picasso.PicassoProvider;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -69,6 +75,30 @@ public abstract class AppTestBase {
             idle(500);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the main looper for the given real time, as waitFor does. */
+    static void pass(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            idle(500);
+        }
+    }
+
+    /** A copy of the test database that the app reads from now on, for a test that changes it. */
+    static Path copyDatabase() throws Exception {
+        Path copy = Files.createTempFile("database", ".json");
+        copy.toFile().deleteOnExit();
+        Files.copy(Paths.get(System.getProperty("firebase.database")), copy, StandardCopyOption.REPLACE_EXISTING);
+        System.setProperty("firebase.database", copy.toString());
+        return copy;
+    }
+
+    /** Sets one key of a node in the database, as another client of it would. */
+    static void change(Path database, String node, String key, Object value) throws Exception {
+        JSONObject root = new JSONObject(new String(Files.readAllBytes(database), StandardCharsets.UTF_8));
+        root.getJSONObject(node).put(key, value);
+        Files.write(database, root.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** The list shows one row a text, in this order. */

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
+import android.os.Environment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowStatFs;
 
 public class DeviceInfoTest extends AppTestBase {
 
     @Test
     public void showsTheDeviceAndItsButtonOpensTheBestSettingAfterTheInterstitial() {
+        // 2.5 GB free on the data partition, in blocks of 4096 bytes.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1048576, 655360, 655360);
         DeviceInfo info = open(DeviceInfo.class);
         Admob.loadInterstitial(info);
         idle(100);
@@ -21,13 +25,20 @@ public class DeviceInfoTest extends AppTestBase {
         assertEquals(Build.MODEL, info.binding.tvModel.getText().toString());
         assertEquals(Build.VERSION.RELEASE, info.binding.tvAndroidVersion.getText().toString());
         assertTrue(info.binding.tvRam.getText().toString().matches("[0-9.]+ (TB|GB|MB|KB|Bytes)"));
-        assertTrue(info.binding.tvStorage.getText().toString().matches("[0-9.]+ GB"));
+        assertEquals("2.5 GB", info.binding.tvStorage.getText().toString());
 
         info.binding.btnBestSettingForYourMobile.performClick();
         assertNull(shadowOf(info).getNextStartedActivity());
         idle(100);
         started(info, BestSettingForYourMobile.class);
         assertNotNull(Admob.mInterstitialAd);
+
+        // An ad that can't show, as one shown before, still opens the screen.
+        Admob.mInterstitialAd.show(info);
+        idle(100);
+        info.binding.btnBestSettingForYourMobile.performClick();
+        idle(100);
+        started(info, BestSettingForYourMobile.class);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.selteria.besthudsettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,6 +18,8 @@ import android.widget.Spinner;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,8 +133,10 @@ public class GfxToolTest extends AppTestBase {
     @Test
     public void thePresetIsRestoredOnlyForItsVersionAndASavedUltraBecomesHigh() {
         savePreset(R.id.rFreefireMax, 5, 2, 4);
+        Pref.setPrefInt(Pref.sbFPS, 1, app);
         GFX_Tool gfx = open(GFX_Tool.class);
         assertEquals(R.id.rFreefireMax, gfx.binding.rGroup.getCheckedRadioButtonId());
+        assertEquals("45", gfx.binding.tvFPSNum.getText().toString());
         assertEquals("2560x1440", gfx.binding.sResolution.getSelectedItem());
         assertEquals("OpenGL 3.1", gfx.binding.sGraphicsAPI.getSelectedItem());
         assertEquals("High", gfx.binding.sTexture.getSelectedItem());
@@ -145,11 +150,14 @@ public class GfxToolTest extends AppTestBase {
         gfx.binding.rFreefireMax.performClick();
         idle(100);
         assertEquals("2560x1440", gfx.binding.sResolution.getSelectedItem());
+        assertEquals(1, gfx.binding.sbFPS.getProgress());
     }
 
     @Test
-    public void applyWithRememberOffClearsThePreset() throws Exception {
+    public void applyWithRememberOffClearsThePresetAndKeepsAnUntouchedVolume() throws Exception {
         savePreset(R.id.rFreefire, 3, 1, 2);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
         GFX_Tool gfx = open(GFX_Tool.class);
         assertEquals("1920x1080", gfx.binding.sResolution.getSelectedItem());
         gfx.binding.cbRememberMySettings.setChecked(false);
@@ -158,6 +166,25 @@ public class GfxToolTest extends AppTestBase {
         assertEquals(0, Pref.getPrefInt(Pref.rGameVersion, app));
         assertEquals(0, Pref.getPrefInt(Pref.sResolution, app));
         assertFalse(Pref.getPrefBool(Pref.sRamOptimization, app));
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheApplyChain() throws Exception {
+        ActivityController<GFX_Tool> screen = Robolectric.buildActivity(GFX_Tool.class).setup();
+        GFX_Tool gfx = screen.get();
+        gfx.binding.rFreefire.performClick();
+        gfx.binding.sGpuOptimization.setChecked(true);
+        gfx.binding.sRamOptimization.setChecked(true);
+        gfx.binding.btnApplySettings.performClick();
+        assertTrue(gfx.dialogGpu.isShowing());
+
+        screen.pause().stop().destroy();
+        assertFalse(gfx.dialogGpu.isShowing());
+        int shown = ShadowDialog.getShownDialogs().size();
+        // The GPU step takes up to 5 s.
+        pass(5500);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     void savePreset(int version, int resolution, int graphics, int texture) {

@@ -66,6 +66,15 @@ public class ProPlayersTest extends AppTestBase {
         assertEquals("Mobile A", started(list, Pro_Players_All_Setting.class).getStringExtra("youTuberName"));
         assertNotNull(Admob.mInterstitialAd);
         assertNotSame(shown, Admob.mInterstitialAd);
+
+        // An ad that can't show, as one shown before, still opens the player and is replaced.
+        shown = Admob.mInterstitialAd;
+        shown.show(list);
+        idle(100);
+        list.binding.recyclerView.getChildAt(1).performClick();
+        idle(100);
+        assertEquals("Mobile B", started(list, Pro_Players_All_Setting.class).getStringExtra("youTuberName"));
+        assertNotSame(shown, Admob.mInterstitialAd);
     }
 
     static String text(TextView view) {

@@ -23,10 +23,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Path;
+
 public class SplashScreenTest extends AppTestBase {
 
     @Test
     public void storesTheAdIdsAndOpensHomeAfterTheWait() throws Exception {
+        Path database = copyDatabase();
         Pref.setPrefString(Pref.bannerAds, "", app);
         SplashScreen splash = open(SplashScreen.class);
 
@@ -39,6 +42,11 @@ public class SplashScreenTest extends AppTestBase {
         assertNotNull(Admob.rewardedAd);
         waitFor(splash::isFinishing, 4000);
         started(splash, HomeScreen.class);
+
+        // A later change of the ad ids opens no second home screen.
+        change(database, "ads", "banner", "another-banner");
+        pass(2500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.squareup.picasso.Picasso;
 import com.selteria.besthudsettings.Admob;
@@ -106,6 +107,14 @@ public class ListViewAdapter extends RecyclerView.Adapter<ListViewAdapter.viewHo
                             // branch.
                             Admob.mInterstitialAd = null;
                             Admob.loadInterstitial(activity);
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            super.onAdFailedToShowFullScreenContent(adError);
+                            // An ad that can't show is passed over the same way: the player opens
+                            // and a new ad is asked for.
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override

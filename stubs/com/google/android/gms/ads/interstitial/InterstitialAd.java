@@ -6,12 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     /** Fills when the unit id is a non-empty string; the result is posted on the main thread. */
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
@@ -24,10 +26,20 @@ public class InterstitialAd {
         });
     }
 
-    /** The ad is closed at once: the dismissal reaches the callback set by then. */
+    /**
+     * The ad is closed at once: the dismissal reaches the callback set by then. An ad shows once;
+     * showing it again fails.
+     */
     public void show(Activity activity) {
+        boolean again = shown;
+        shown = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.onAdDismissedFullScreenContent();
+            if (callback == null) return;
+            if (again) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            } else {
+                callback.onAdDismissedFullScreenContent();
+            }
         });
     }
 

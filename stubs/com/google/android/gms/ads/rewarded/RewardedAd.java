@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -16,6 +17,7 @@ public class RewardedAd {
     public static int rewardAmount = 10;
 
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     /** Fills when the unit id is a non-empty string; the result is posted on the main thread. */
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
@@ -28,9 +30,18 @@ public class RewardedAd {
         });
     }
 
-    /** The ad is watched to its end: first the reward, then the dismissal. */
+    /**
+     * The ad is watched to its end: first the reward, then the dismissal. An ad shows once;
+     * showing it again fails.
+     */
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        boolean again = shown;
+        shown = true;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (again) {
+                if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError());
+                return;
+            }
             listener.onUserEarnedReward(new RewardItem(rewardAmount));
             if (callback != null) callback.onAdDismissedFullScreenContent();
         });
