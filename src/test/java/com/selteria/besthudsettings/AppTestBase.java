@@ -70,16 +70,17 @@ public abstract class AppTestBase {
 
     /** Waits up to the given real time, running the main looper, until the condition holds. */
     static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            idle(500);
-        }
+        runLooper(condition, millis);
         assertTrue(condition.getAsBoolean());
     }
 
     /** Runs the main looper for the given real time, as waitFor does. */
     static void pass(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+        runLooper(() -> false, millis);
+    }
+
+    private static void runLooper(BooleanSupplier until, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !until.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             idle(500);
         }
