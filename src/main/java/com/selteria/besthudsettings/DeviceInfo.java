@@ -30,7 +30,7 @@ public class DeviceInfo extends AppCompatActivity {
      * Kept as double so the division below is not integer division.
      */
     double bytesAvailable;
-    double megAvailable;
+    double gbAvailable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,16 +103,15 @@ public class DeviceInfo extends AppCompatActivity {
         // Free bytes equal block size times available blocks, e.g. 4096 × 1,048,576 =
         // 4,294,967,296, which gives 4 GB below.
         bytesAvailable = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
-        megAvailable = bytesAvailable / (1024.0 * 1024.0 * 1024.0);
+        gbAvailable = bytesAvailable / (1024.0 * 1024.0 * 1024.0);
         // Up to two decimals with no trailing zeros: 2.50 becomes "2.5" and 4.0 becomes "4".
         DecimalFormat df = new DecimalFormat("#.##");
-        String str = df.format(megAvailable);
-        String ram = str.concat(" GB");
+        String str = df.format(gbAvailable);
+        String storage = str.concat(" GB");
 
 
         binding.tvRam.setText(getMemoryInfo());
-        // tvStorage gets the free-space text built above.
-        binding.tvStorage.setText(ram);
+        binding.tvStorage.setText(storage);
 
 
     }
