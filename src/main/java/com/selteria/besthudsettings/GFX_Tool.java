@@ -86,8 +86,7 @@ public class GFX_Tool extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = ActivityGfxToolBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         Objects.requireNonNull(getSupportActionBar()).hide();
         context = getApplicationContext();
@@ -285,7 +284,7 @@ public class GFX_Tool extends AppCompatActivity {
             }
         });
 
-        binding.btnApplySettings.setOnClickListener(view1 -> {
+        binding.btnApplySettings.setOnClickListener(view -> {
             if (!radioSelected.equals("")) {
                 // The label text decides the action: "Apply all settings" runs the chain, and
                 // anything else launches the game matching radioSelected.
@@ -457,18 +456,14 @@ public class GFX_Tool extends AppCompatActivity {
                                                                     public void run() {
                                                                         if (isDestroyed()) return;
 
-                                                                        if (binding.sGpuOptimization.isChecked()) {
-                                                                            dialogFps.show();
-                                                                        } else dialogFps.show();
+                                                                        dialogFps.show();
 
                                                                         handler.postDelayed(new Runnable() {
                                                                             @Override
                                                                             public void run() {
 
 
-                                                                                if (binding.sGpuOptimization.isChecked()) {
-                                                                                    dialogFps.dismiss();
-                                                                                } else dialogFps.dismiss();
+                                                                                dialogFps.dismiss();
 
                                                                                 handler.postDelayed(new Runnable() {
                                                                                     @Override
@@ -631,17 +626,13 @@ public class GFX_Tool extends AppCompatActivity {
                                                     public void run() {
                                                         if (isDestroyed()) return;
 
-                                                        if (binding.sGpuOptimization.isChecked()) {
-                                                            dialogFps.show();
-                                                        } else dialogFps.show();
+                                                        dialogFps.show();
 
                                                         handler.postDelayed(new Runnable() {
                                                             @Override
                                                             public void run() {
 
-                                                                if (binding.sGpuOptimization.isChecked()) {
-                                                                    dialogFps.dismiss();
-                                                                } else dialogFps.dismiss();
+                                                                dialogFps.dismiss();
 
                                                                 handler.postDelayed(new Runnable() {
                                                                     @Override
@@ -778,14 +769,11 @@ public class GFX_Tool extends AppCompatActivity {
             binding.tvFPSNum.setText(String.valueOf(45));
             binding.sbFPS.setProgress(1);
 
-            String[] items;
-            String[] items2;
-            String[] items3;
             // Free fire has five resolutions, three APIs and no Ultra texture. Saved positions are
             // indices into these lists.
-            items = new String[]{"Default", "1152x648", "1280x720", "1920x1080","2560x1440"};
-            items2 = new String[]{"Default", "OpenGL 2.0", "Vulkan (Android 7.0+)"};
-            items3 = new String[]{"Default", "Low", "Medium", "High"};
+            String[] items = new String[]{"Default", "1152x648", "1280x720", "1920x1080","2560x1440"};
+            String[] items2 = new String[]{"Default", "OpenGL 2.0", "Vulkan (Android 7.0+)"};
+            String[] items3 = new String[]{"Default", "Low", "Medium", "High"};
 
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -872,10 +860,8 @@ public class GFX_Tool extends AppCompatActivity {
             binding.tvFPSNum.setText(String.valueOf(60));
             binding.sbFPS.setProgress(2);
 
-            String[] items;
-            String[] items2;
-            items = new String[]{"Default", "1152x648", "1280x720", "1600x900","1920x1080","2560x1440"};
-            items2 = new String[]{"Default", "OpenGL 2.0", "OpenGL 3.1","Vulkan (Android 7.0+)"};
+            String[] items = new String[]{"Default", "1152x648", "1280x720", "1600x900","1920x1080","2560x1440"};
+            String[] items2 = new String[]{"Default", "OpenGL 2.0", "OpenGL 3.1","Vulkan (Android 7.0+)"};
 
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -1076,8 +1062,8 @@ public class GFX_Tool extends AppCompatActivity {
      * stores zeros, and zero in rGameVersion means getAllGFXSettingsPreset treats nothing as
      * saved.
      */
-    private void setAllGFXSettingsPreset(boolean b){
-        if (b){
+    private void setAllGFXSettingsPreset(boolean remember){
+        if (remember){
             Pref.setPrefInt(Pref.sResolution, binding.sResolution.getSelectedItemPosition(), GFX_Tool.this);
             Pref.setPrefInt(Pref.sGraphics, binding.sGraphicsAPI.getSelectedItemPosition(), GFX_Tool.this);
             Pref.setPrefInt(Pref.sTexture, binding.sTexture.getSelectedItemPosition(), GFX_Tool.this);
@@ -1186,8 +1172,8 @@ public class GFX_Tool extends AppCompatActivity {
     /**
      * Integer division by 100. For example, 255 gives 2 and any value below 100 gives 0.
      */
-    private int getBPercentage(int progress){
-        return progress / 100;
+    private int getBPercentage(int maxBrightness){
+        return maxBrightness / 100;
     }
 
     /**
