@@ -126,7 +126,7 @@ public class GFX_Tool extends AppCompatActivity {
         // Held before the listener exists, so apply keeps an untouched volume.
         sbMediaVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         binding.sbMediaVolume.setProgress(sbMediaVolume);
-        binding.tvMediaVolumeNum.setText(String.valueOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
+        binding.tvMediaVolumeNum.setText(String.valueOf(sbMediaVolume));
 
         // These initial lists are the same as the Free fire MAX lists. gameVersionSelected
         // replaces all three adapters once a version is picked.
